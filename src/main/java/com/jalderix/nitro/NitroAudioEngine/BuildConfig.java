@@ -1,0 +1,12 @@
+package com.jalderix.nitro.NitroAudioEngine;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.jalderix.nitro.NitroAudioEngine";
+  public static final String BUILD_TYPE = "release";
+
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+}
