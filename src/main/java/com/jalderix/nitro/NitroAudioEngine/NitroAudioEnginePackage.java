@@ -19,15 +19,15 @@ public class NitroAudioEnginePackage implements ReactPackage {
     // Runs once per class load, before any instance or context exists.
     NitroAudioEngineOnLoad.initializeNative();
   }
-  private boolean didLoad = false;
+  private boolean didSetUp = false;
 
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-    // Load the native audio library only once per package instance
-    if (didLoad == false) {
+    // Set up the native audio library only once per package instance
+    if (!didSetUp) {
       JuceSetup.initializeNativeLibrary(reactContext);
       // Set only after setup returns.
-      didLoad = true;
+      didSetUp = true;
     }
     return Collections.emptyList();
   }
