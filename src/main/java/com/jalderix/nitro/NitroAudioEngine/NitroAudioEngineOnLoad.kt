@@ -5,7 +5,6 @@
 package com.jalderix.nitro.NitroAudioEngine
 
 import android.util.Log
-import kotlin.jvm.JvmStatic
 
 class NitroAudioEngineOnLoad {
   companion object {
