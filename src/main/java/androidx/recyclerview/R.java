@@ -1,6 +1,6 @@
 package androidx.recyclerview;
 
-/** Resource mapping idneifiers for packge androidx.recyclerview */
+/** Resource mapping identifiers for package androidx.recyclerview */
 public final class R{
     private R(){
     }
